@@ -1,0 +1,8 @@
+package com.group.cms.core.entity;
+
+/**
+ * @ClassName: BaseEntity 
+ * @Description: BaseEntity 
+ */
+public interface BaseEntity {
+}
